@@ -1,0 +1,22 @@
+create table if not exists s_scheduler (
+	id int primary key,
+	create_time bigint,
+	name varchar(255),
+	status int,
+	start_time bigint,
+	end_time bigint,
+	interval_time int,
+	sleep_time int,
+	sleep_option int,
+	period_type varchar(255),
+	time_type varchar(255),
+	year int,
+	month int,
+	day int,
+	hour int,
+	ranges varchar(255),
+	dept bigint,
+	class_name varchar(255),
+	pause_time bigint,
+	summary varchar(255)
+);
