@@ -28,7 +28,11 @@ class DatabaseManagerStartTest {
 		assertEquals(1, runs(1));
 		assertNotNull(jdbc.queryForObject("select end_time from s_scheduler where id=1", Long.class));
 		// 4 (unknown class) and 6 (unknown time_type) are skipped, 5 and 7 are finished
-		assertEquals(Set.of(1, 2, 3), manager.getCachedData().keySet());
+		assertEquals(Set.of(1, 2, 3, 8, 9), manager.getCachedData().keySet());
+		// hour alone runs once in this hour and is not done; interval 60 runs once in these seconds
+		assertEquals(1, runs(8));
+		assertEquals(1, status(8));
+		assertEquals(1, runs(9));
 		assertEquals(2, status(3));
 		assertEquals(0, runs(3));
 		assertEquals(1, status(4));

@@ -43,7 +43,7 @@ class SchedulerServiceImplTest {
 	void pagesByDepartmentNewestFirst() {
 		ListPageContext.setPageSearch(new PageSearch());
 		assertEquals(List.of(4, 3, 2, 1), ids(service.queryPageSchedulerList(5).getDatas()));
-		assertEquals(List.of(7, 6, 5, 4, 3, 2, 1), ids(service.queryPageSchedulerList(-1).getDatas()));
+		assertEquals(List.of(9, 8, 7, 6, 5, 4, 3, 2, 1), ids(service.queryPageSchedulerList(-1).getDatas()));
 
 		ListPageContext.setPageSearch(new PageSearch(2, 3));
 		GenericPager<S_scheduler> second = service.queryPageSchedulerList(5);
@@ -54,7 +54,7 @@ class SchedulerServiceImplTest {
 
 	@Test
 	void runningMeansStartedOrPaused() {
-		assertEquals(List.of(1, 2, 3, 4, 6), ids(service.queryRunningSchedulers()).stream().sorted().toList());
+		assertEquals(List.of(1, 2, 3, 4, 6, 8, 9), ids(service.queryRunningSchedulers()).stream().sorted().toList());
 	}
 
 	@Test
