@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  * 时间段方式："8-11,14-17"，当前小时在某段内(含两端)时每隔interval秒运行一次任务(未设置时每次检查都运行)。
  */
 public abstract class TimedScheduler {
-	protected final transient Logger logger = LoggerFactory.getLogger(this.getClass());
+	private final transient Logger logger = LoggerFactory.getLogger(this.getClass());
 
 	private final int id;
 	private final String name;
