@@ -6,11 +6,11 @@ import java.util.function.Function;
 public class InsertBuilder extends SqlBuilder {
 
 	public InsertBuilder(String table) {
-		super(table);
+		super("insert into ", table);
 	}
 
 	@Override
 	protected String statement(Function<String, String> placeholder) {
-		return "insert into " + table + " (" + joinColumns(c -> c) + ") values (" + joinColumns(placeholder) + ")";
+		return super.statement(placeholder) + " (" + joinColumns(c -> c) + ") values (" + joinColumns(placeholder) + ")";
 	}
 }

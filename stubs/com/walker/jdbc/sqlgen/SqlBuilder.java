@@ -12,14 +12,17 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 /**按表名、赋值的列和条件列生成SQL*/
-abstract class SqlBuilder {
+class SqlBuilder {
 	private static final Function<String, String> NAMED = c -> ":" + c;
 
-	protected final String table;
+	private final String head;
+	private final String table;
 	protected final Map<String, Object> columns = new LinkedHashMap<>();
 	private final Map<String, Object> conditions = new LinkedHashMap<>();
 
-	SqlBuilder(String table) {
+	/**head: 语句在表名之前的部分，如"delete from "*/
+	SqlBuilder(String head, String table) {
+		this.head = head;
 		this.table = table;
 	}
 
@@ -39,7 +42,9 @@ abstract class SqlBuilder {
 	}
 
 	/**where之前的语句，每个赋值列的参数位置由placeholder给出*/
-	protected abstract String statement(Function<String, String> placeholder);
+	protected String statement(Function<String, String> placeholder) {
+		return head + table;
+	}
 
 	protected String joinColumns(Function<String, String> format) {
 		return columns.keySet().stream().map(format).collect(Collectors.joining(", "));

@@ -6,11 +6,11 @@ import java.util.function.Function;
 public class UpdateBuilder extends SqlBuilder {
 
 	public UpdateBuilder(String table) {
-		super(table);
+		super("update ", table);
 	}
 
 	@Override
 	protected String statement(Function<String, String> placeholder) {
-		return "update " + table + " set " + joinColumns(c -> c + "=" + placeholder.apply(c));
+		return super.statement(placeholder) + " set " + joinColumns(c -> c + "=" + placeholder.apply(c));
 	}
 }
