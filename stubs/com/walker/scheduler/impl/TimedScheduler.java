@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -88,7 +89,7 @@ public abstract class TimedScheduler {
 				if (matches(now) && !hour.equals(lastHour)) {
 					lastHour = hour;
 					runOnce();
-					if (timePoint[0] != null && timePoint[1] != null && timePoint[2] != null && timePoint[3] != null) {
+					if (!Arrays.asList(timePoint).contains(null)) {
 						thread = null;
 						scheduleEngine.setStatusDone(id);
 						return;
