@@ -1,6 +1,7 @@
 package com.dalteza.scheduler.service;
 
 import com.dalteza.model.po.S_scheduler;
+import com.dalteza.scheduler.Constants;
 import com.walker.db.page.GenericPager;
 import com.walker.db.page.ListPageContext;
 import com.walker.db.page.PageSearch;
@@ -46,7 +47,7 @@ public class SchedulerServiceImpl extends BaseServiceImpl {
     public List<S_scheduler> queryRunningSchedulers() {
         // Status 1 is running and 2 is paused, so paused schedules count as running here; disabled
         // (-1) and done (9) are excluded.
-        return this.select(new S_scheduler(), "where status >= ? and status <= ?", new Object[]{1, 2});
+        return this.select(new S_scheduler(), "where status >= ? and status <= ?", new Object[]{Constants.STATUS_START, Constants.STATUS_PAUSE});
     }
 
     /**
@@ -56,7 +57,7 @@ public class SchedulerServiceImpl extends BaseServiceImpl {
      */
     public void execUpdateSchedulerStarted(int id) {
         S_scheduler e = new S_scheduler();
-        e.setStatus(1);//运行中
+        e.setStatus(Constants.STATUS_START);//运行中
         // The display timestamp is parsed as a long, so it must contain only digits; any separator
         // would make parseLong throw.
         e.setStart_time(Long.parseLong(DateUtils.getDateTimeSecondForShow()));
@@ -72,7 +73,7 @@ public class SchedulerServiceImpl extends BaseServiceImpl {
      */
     public void execUpdateSchedulerStopped(int id) {
         S_scheduler e = new S_scheduler();
-        e.setStatus(-1);//禁用
+        e.setStatus(Constants.STATUS_TERMINATE);//禁用
         // Disabling and finishing both record end_time; they differ only in status, -1 versus 9.
         e.setEnd_time(Long.parseLong(DateUtils.getDateTimeSecondForShow()));
         this.update(e, "where id=?", new Object[]{id});
@@ -85,7 +86,7 @@ public class SchedulerServiceImpl extends BaseServiceImpl {
      */
     public void execUpdateSchedulerPause(int id) {
         S_scheduler e = new S_scheduler();
-        e.setStatus(2);
+        e.setStatus(Constants.STATUS_PAUSE);
         e.setPause_time(Long.parseLong(DateUtils.getDateTimeSecondForShow()));
         this.update(e, "where id=?", new Object[]{id});
     }
@@ -97,7 +98,7 @@ public class SchedulerServiceImpl extends BaseServiceImpl {
      */
     public void execUpdateSchedulerDone(int id) {
         S_scheduler e = new S_scheduler();
-        e.setStatus(9);
+        e.setStatus(Constants.STATUS_END);
         e.setEnd_time(Long.parseLong(DateUtils.getDateTimeSecondForShow()));
         this.update(e, "where id=?", new Object[]{id});
     }
