@@ -35,14 +35,12 @@ public abstract class PlatformSchedulerManager extends GatherSchedulerManager{
 		int count = 0;
 		// A null or empty list restores nothing and logs a count of 0.
 		if(!StringUtils.isEmptyList(schedulerList)){
-			boolean result = false;
 			for(S_scheduler e : schedulerList){
 				//进行中的恢复运行
 				if(e.getStatus()==Constants.STATUS_START){
-					result = runScheduler(e);
 					// A failed start is logged and skipped. count includes only schedulers that
 					// started, not paused ones.
-					if(!result){
+					if(!runScheduler(e)){
 						logger.info("一个调度器初始化运行失败:"+e.getId());
 						continue;
 					}
@@ -71,14 +69,13 @@ public abstract class PlatformSchedulerManager extends GatherSchedulerManager{
 	}
 	
 	/**
-	 * Builds the scheduler and pauses it without starting it, then caches it under the id's int
-	 * value.
+	 * Builds the scheduler and pauses it without starting it, then caches it under its id.
 	 */
 	protected TimedScheduler putPauseScheduler(S_scheduler e){
 		try {
 			TimedScheduler scheduler = SchedulerUtils.createScheduler(e,this.scheduleEngine);
 			scheduler.pause();
-			getCachedData().put(e.getId().intValue(), scheduler);
+			getCachedData().put(e.getId(), scheduler);
 			return scheduler;
 		}catch(Exception ex){
 			logger.error("系统启动后，创建调度器错误：" + e.getName() +"，id="+e.getId(), ex);

@@ -72,8 +72,7 @@ public class S_scheduler_mapper extends S_scheduler implements BaseMapper<S_sche
 	}
 	@Override
 	public String getTableName_() {
-		String tableName = "s_scheduler";
-		return tableName;
+		return "s_scheduler";
 	}
 	@Override
 	public String getPkName_() {
